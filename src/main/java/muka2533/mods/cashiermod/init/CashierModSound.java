@@ -1,0 +1,25 @@
+package muka2533.mods.cashiermod.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class CashierModSound
+{
+	public static SoundEvent BLOCK_CASHIER_BEEP;
+	public static SoundEvent BLOCK_CASHIER_DRAWER;
+
+	public static void init()
+	{
+		BLOCK_CASHIER_BEEP = register("cashier_beep");
+		BLOCK_CASHIER_DRAWER = register("cashier_drawer");
+	}
+
+	/**
+	 * Builds a sound under the "cashiermod" domain but puts it into no registry itself.
+	 */
+	public static SoundEvent register(String name)
+	{
+		ResourceLocation location = new ResourceLocation("cashiermod", name);
+		return new SoundEvent(location);
+	}
+}
