@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+/** Nothing is sent, so the packet is only made. */
+public class SPacketUpdateTileEntity
+{
+	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound)
+	{
+	}
+}

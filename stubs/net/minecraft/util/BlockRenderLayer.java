@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID, CUTOUT
+}

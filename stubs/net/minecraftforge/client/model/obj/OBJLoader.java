@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2, written from the mod's calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader
+{
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+	public void addDomain(String domain) { domains.add(domain); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2, written from the mod's calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
