@@ -15,11 +15,13 @@ public class CashierModSound
 	}
 
 	/**
-	 * Builds a sound under the "cashiermod" domain but puts it into no registry itself.
+	 * Builds a sound under the "cashiermod" domain and registers it under the next free id.
 	 */
 	public static SoundEvent register(String name)
 	{
 		ResourceLocation location = new ResourceLocation("cashiermod", name);
-		return new SoundEvent(location);
+		SoundEvent sound = new SoundEvent(location);
+		SoundEvent.field_187505_a.func_177775_a(SoundEvent.field_187505_a.func_148742_b().size(), location, sound);
+		return sound;
 	}
 }
