@@ -13,7 +13,6 @@ public abstract class CreativeTabs
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() { return field_78034_o; }
 
 	public ItemStack func_151244_d()
 	{

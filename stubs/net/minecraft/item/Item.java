@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
-	protected boolean field_77787_bX;
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 
 	public Item func_77655_b(String name)
@@ -35,11 +34,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 
-	public Item func_77627_a(boolean hasSubtypes)
-	{
-		this.field_77787_bX = hasSubtypes;
-		return this;
-	}
+	public Item func_77627_a(boolean hasSubtypes) { return this; }
 
 	public int func_77647_b(int damage) { return 0; }
 	public String func_77667_c(ItemStack stack) { return "item." + field_77774_bZ; }

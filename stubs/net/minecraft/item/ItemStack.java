@@ -22,17 +22,17 @@ public final class ItemStack
 		this.count = count;
 	}
 
-	/** Reads what func_77955_b wrote; an item that is not registered reads as an empty stack. */
+	/** An item that is not registered reads as an empty stack. */
 	public ItemStack(NBTTagCompound compound)
 	{
-		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"));
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"));
 		if (compound.func_74764_b("tag")) tag = compound.func_74775_l("tag");
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound compound)
 	{
 		compound.func_74778_a("id", item.getRegistryName().toString());
-		compound.func_74774_a("Count", (byte) count);
+		compound.func_74768_a("Count", count);
 		if (tag != null) compound.func_74782_a("tag", tag);
 		return compound;
 	}
@@ -42,13 +42,11 @@ public final class ItemStack
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int count) { this.count = count; }
 	public void func_190918_g(int quantity) { count -= quantity; }
-	/** Stacks here carry no damage. */
 	public int func_77960_j() { return 0; }
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound compound) { tag = compound; }
 	public String func_82833_r() { return item.func_77653_i(this); }
 
-	/** The copy shares the tag, which nothing here changes in place. */
 	public ItemStack func_77946_l()
 	{
 		ItemStack copy = new ItemStack(item, count);

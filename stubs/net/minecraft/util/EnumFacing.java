@@ -12,7 +12,6 @@ public enum EnumFacing
 
 	public int func_176736_b() { return field_176759_h; }
 
-	/** The horizontal facing with that index: 0 south, 1 west, 2 north, 3 east. */
 	public static EnumFacing func_176731_b(int index) { return field_176754_o[Math.abs(index % 4)]; }
 
 	/** The horizontal facing nearest to a yaw in degrees, 0 being south. */

@@ -10,7 +10,6 @@ public class ResourceLocation
 		this.name = domain + ":" + path;
 	}
 
-	/** A name without a domain is in "minecraft". */
 	public ResourceLocation(String name)
 	{
 		this.name = name.contains(":") ? name : "minecraft:" + name;

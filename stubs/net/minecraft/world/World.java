@@ -11,7 +11,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
-/** Block states, tile entities and entities by position; nothing ticks or is saved. */
 public class World implements IBlockAccess
 {
 	public final boolean field_72995_K;
@@ -28,7 +27,6 @@ public class World implements IBlockAccess
 	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
-	/** A block that provides a tile entity gets a new one from it. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		states.put(pos, state);
@@ -42,7 +40,7 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	/** The sound reaches players by its registry id, so a sound that is not registered cannot be played. */
+	/** A sound is sent by its registry id, so it must be registered. */
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{
 		if (SoundEvent.field_187505_a.func_148757_b(sound) < 0) throw new IllegalArgumentException("Unregistered sound " + sound.func_187503_a());

@@ -21,7 +21,7 @@ public class ItemStackHandler implements IItemHandler
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
-	/** Puts a copy of what fits into an empty slot, or one holding the same item, and returns the rest. */
+	/** Stores a copy of what fits and returns the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate)
 	{
 		ItemStack existing = stacks[slot];
@@ -52,7 +52,6 @@ public class ItemStackHandler implements IItemHandler
 		return nbt;
 	}
 
-	/** Takes the saved size, where there is one, then the saved slots. */
 	public void deserializeNBT(NBTTagCompound nbt)
 	{
 		setSize(nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.length);

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 
-/** Entries by registry name; a registered ItemBlock becomes its block's item. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>>
 {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -18,7 +18,6 @@ public class BlockStateContainer
 		this.properties = Arrays.asList(properties);
 	}
 
-	/** The state in which each property has its first allowed value. */
 	public IBlockState func_177621_b()
 	{
 		Map<PropertyDirection, EnumFacing> values = new HashMap<>();
@@ -34,7 +33,6 @@ public class BlockStateContainer
 		public Block func_177230_c() { return block; }
 		public EnumFacing func_177229_b(PropertyDirection property) { return values.get(property); }
 
-		/** Only a property of the block, set to one of its allowed values, makes a state. */
 		public IBlockState func_177226_a(PropertyDirection property, EnumFacing value)
 		{
 			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block.getRegistryName());

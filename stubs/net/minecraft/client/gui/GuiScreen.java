@@ -24,7 +24,7 @@ public class GuiScreen extends Gui
 	{
 	}
 
-	/** This stand-in's keyboard: one key press, handed to the screen as the game's input handling does. */
+	/** This stand-in's keyboard. */
 	public void pressKey(char typedChar, int keyCode) { func_73869_a(typedChar, keyCode); }
 
 	public void func_146276_q_()

@@ -9,7 +9,7 @@ public class I18n
 {
 	private static final Map<String, String> properties = new HashMap<>();
 
-	/** Reads a domain's assets/<domain>/lang/en_us.lang from the classpath: "key=value" lines, "#" for comments. */
+	/** Reads assets/<domain>/lang/en_us.lang from the classpath. */
 	public static void load(String domain)
 	{
 		InputStream in = I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");

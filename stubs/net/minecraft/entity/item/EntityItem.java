@@ -12,12 +12,9 @@ public class EntityItem extends Entity
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
 	{
 		super(worldIn);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
 		this.item = stack;
 	}
 
 	public ItemStack func_92059_d() { return item; }
-	public String toString() { return "item " + item.func_82833_r() + " @ " + item.func_190916_E() + " at " + field_70165_t + "," + field_70163_u + "," + field_70161_v; }
+	public String toString() { return item.func_82833_r() + " @ " + item.func_190916_E(); }
 }

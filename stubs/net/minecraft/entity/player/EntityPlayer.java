@@ -28,7 +28,7 @@ public class EntityPlayer extends EntityLivingBase
 
 	public void func_184611_a(EnumHand hand, ItemStack stack)
 	{
-		if (hand == EnumHand.MAIN_HAND) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		if (hand == EnumHand.MAIN_HAND) field_71071_by.selected = stack;
 		else offHand = stack;
 	}
 
@@ -41,7 +41,7 @@ public class EntityPlayer extends EntityLivingBase
 		System.out.println("Chat: " + component.func_150260_c());
 	}
 
-	/** On a client world the handler's screen is shown; a server world would open its container, and null opens nothing. */
+	/** A client world shows the handler's screen; a server world has no container to open. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);

@@ -16,6 +16,5 @@ public class RegistryNamespaced<K, V>
 
 	public Set<K> func_148742_b() { return registryObjects.keySet(); }
 
-	/** The value's id, or -1 for a value never registered. */
 	public int func_148757_b(V value) { return ids.getOrDefault(value, -1); }
 }

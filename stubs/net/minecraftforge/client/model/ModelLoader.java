@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 
 public class ModelLoader
 {
-	/** Each item's model locations by metadata, as the mod set them. */
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** Loads a @Mod class on the physical client, once per JVM, firing its events in Forge's order. */
 public class Loader
 {
-	/** The domain of registry names given without one: the id of the mod being loaded. */
 	public static String activeModId = "minecraft";
 	private static final Map<Class<?>, Object> mods = new HashMap<>();
 

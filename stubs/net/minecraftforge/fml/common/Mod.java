@@ -13,17 +13,11 @@ public @interface Mod
 	String acceptedMinecraftVersions() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Instance
-	{
-	}
+	@interface Instance {}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventHandler
-	{
-	}
+	@interface EventHandler {}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber
-	{
-	}
+	@interface EventBusSubscriber {}
 }

@@ -4,7 +4,6 @@ package net.minecraft.network.play.server;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
-/** Nothing is sent, so the packet is only made. */
 public class SPacketUpdateTileEntity
 {
 	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound)
