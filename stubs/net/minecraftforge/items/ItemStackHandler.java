@@ -21,13 +21,14 @@ public class ItemStackHandler implements IItemHandler
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
-	/** Stores a copy of what fits and returns the rest. */
+	/** Stores what fits, the stack itself when it all fits an empty slot, and returns the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate)
 	{
 		ItemStack existing = stacks[slot];
 		if (!existing.func_190926_b() && existing.func_77973_b() != stack.func_77973_b()) return stack;
 		int moved = Math.min(64 - existing.func_190916_E(), stack.func_190916_E());
-		if (!simulate && moved > 0)
+		if (!simulate && existing.func_190926_b() && moved == stack.func_190916_E()) stacks[slot] = stack;
+		else if (!simulate && moved > 0)
 		{
 			stacks[slot] = stack.func_77946_l();
 			stacks[slot].func_190920_e(existing.func_190916_E() + moved);

@@ -106,6 +106,8 @@ public class CashierModTest
 		assertEquals(Arrays.asList(CashierModSound.BLOCK_CASHIER_BEEP), world.sounds);
 		assertEquals(3, tile.getInventory().getStackInSlot(0).func_190916_E());
 		assertEquals(3, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		basket.func_190918_g(1);
+		assertEquals(3, tile.getInventory().getStackInSlot(0).func_190916_E());
 		// An empty hand scans nothing; only the first 18 scans are stored.
 		click(ItemStack.field_190927_a, false);
 		assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(world.sounds.size(), player.messages.size(), tile.getSlot()));

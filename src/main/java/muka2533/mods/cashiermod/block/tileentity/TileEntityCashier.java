@@ -63,7 +63,7 @@ public class TileEntityCashier extends TileEntity {
     public ItemStack addItemStack(ItemStack stack) {
         // An empty stack, or a register whose 18 slots are used, returns the input unchanged.
         if (!stack.func_190926_b() && slot < inventory.getSlots()) {
-            ItemStack result = inventory.insertItem(slot, stack, false);
+            ItemStack result = inventory.insertItem(slot, stack.func_77946_l(), false);
             slot++;
             return result;
         }
