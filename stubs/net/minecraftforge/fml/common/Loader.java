@@ -20,7 +20,7 @@ public class Loader
 	public static String activeModId = "minecraft";
 	private static final Map<Class<?>, Object> mods = new HashMap<>();
 
-	public static synchronized Object loadMod(Class<?> modClass) throws Exception
+	public static Object loadMod(Class<?> modClass) throws Exception
 	{
 		if (mods.containsKey(modClass)) return mods.get(modClass);
 		Object mod = modClass.newInstance();
@@ -36,7 +36,6 @@ public class Loader
 		for (Method method : modClass.getDeclaredMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class)) handlers.add(method);
 		// As Forge scans the mod's jar: the @Mod.EventBusSubscriber classes of its package.
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		for (Object file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).toArray())
 		{
 			String name = root.relativize((Path) file).toString().replace('/', '.');
