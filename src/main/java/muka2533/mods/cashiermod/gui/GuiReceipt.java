@@ -2,11 +2,14 @@ package muka2533.mods.cashiermod.gui;
 
 import org.lwjgl.input.Keyboard;
 
+import muka2533.mods.cashiermod.item.ItemReceipt;
+
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
@@ -48,6 +51,7 @@ public class GuiReceipt extends GuiScreen
 		// 200, with 10 pixels left above and below.
 		this.func_73734_a(this.field_146294_l / 3 * 1, 10, (this.field_146294_l / 3) * 2, this.field_146295_m - 10, -1);
 		ItemStack itemStack = player.field_71071_by.func_70448_g();
+		if (!(itemStack.func_77973_b() instanceof ItemReceipt)) itemStack = player.func_184586_b(EnumHand.OFF_HAND);
 		// A stack with no tag gets an empty compound, so "slot" reads as 0 and no rows are drawn.
 		if(itemStack.func_77978_p() == null){ itemStack.func_77982_d(new NBTTagCompound()); }
 		NBTTagCompound compound = itemStack.func_77978_p();
