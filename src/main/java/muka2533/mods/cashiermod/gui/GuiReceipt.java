@@ -38,7 +38,7 @@ public class GuiReceipt extends GuiScreen
 		// Either Escape or E closes the screen and every other key is ignored.
 		if (key == Keyboard.KEY_ESCAPE | key == Keyboard.KEY_E)
 		{
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 			this.field_146297_k.func_71381_h();
 		}
 	}
@@ -49,16 +49,15 @@ public class GuiReceipt extends GuiScreen
 		this.func_146276_q_();
 		// The white panel spans the middle third of the width, so a width of 300 gives x 100 to
 		// 200, with 10 pixels left above and below.
-		this.func_73734_a(this.field_146294_l / 3 * 1, 10, (this.field_146294_l / 3) * 2, this.field_146295_m - 10, -1);
+		this.func_73734_a(this.field_146294_l / 3, 10, (this.field_146294_l / 3) * 2, this.field_146295_m - 10, -1);
 		ItemStack itemStack = player.field_71071_by.func_70448_g();
 		if (!(itemStack.func_77973_b() instanceof ItemReceipt)) itemStack = player.func_184586_b(EnumHand.OFF_HAND);
 		// A stack with no tag gets an empty compound, so "slot" reads as 0 and no rows are drawn.
 		if(itemStack.func_77978_p() == null){ itemStack.func_77982_d(new NBTTagCompound()); }
 		NBTTagCompound compound = itemStack.func_77978_p();
 		ItemStackHandler inventory = new ItemStackHandler(32);
-		int slot = 0;
 		inventory.deserializeNBT(compound.func_74775_l("inventory"));
-		slot = compound.func_74762_e("slot");
+		int slot = compound.func_74762_e("slot");
 		// Only the first "slot" entries are listed. Rows start at y 50 and step by 10, so entry 3
 		// sits at y 80.
 		for (int i = 0; i < slot; i++)
@@ -66,15 +65,15 @@ public class GuiReceipt extends GuiScreen
 			ItemStack itemInSlot = inventory.getStackInSlot(i);
 			if (!itemInSlot.func_190926_b())
 			{
-				func_73731_b(this.field_146289_q, itemInSlot.func_82833_r(), this.field_146294_l / 3 * 1 + 10, 50 + 10 * i, 0xDCDCDC);
+				func_73731_b(this.field_146289_q, itemInSlot.func_82833_r(), this.field_146294_l / 3 + 10, 50 + 10 * i, 0xDCDCDC);
 				// The count column sits five sixths across the inner panel. Width 300 gives an
 				// inner width of 80 and an offset of 65, so x is 175.
-				func_73731_b(this.field_146289_q, itemInSlot.func_190916_E() + I18n.func_135052_a("gui.receipt.piece", new Object[0]), this.field_146294_l / 3 * 1 + 10 + (((this.field_146294_l / 3) * 2 - this.field_146294_l / 3 * 1 - 20) / 6 * 5), 50 + 10 * i, 0xDCDCDC);
+				func_73731_b(this.field_146289_q, itemInSlot.func_190916_E() + I18n.func_135052_a("gui.receipt.piece"), this.field_146294_l / 3 + 10 + (((this.field_146294_l / 3) * 2 - this.field_146294_l / 3 - 20) / 6 * 5), 50 + 10 * i, 0xDCDCDC);
 			}
 		}
 
-		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.receipt.title", new Object[0]), this.field_146294_l/2, 20, 0x00FF00);
-		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.receipt.description", new Object[0]), this.field_146294_l/2, 30, 0x50FF50);
+		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.receipt.title"), this.field_146294_l/2, 20, 0x00FF00);
+		func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.receipt.description"), this.field_146294_l/2, 30, 0x50FF50);
 
 		super.func_73863_a(x, y, ticks);
 	}

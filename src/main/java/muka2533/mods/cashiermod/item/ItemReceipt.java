@@ -38,9 +38,8 @@ public class ItemReceipt extends Item
 		if(stack.func_77978_p() == null){ stack.func_77982_d(new NBTTagCompound()); }
 		NBTTagCompound compound = stack.func_77978_p();
 		ItemStackHandler inventory = new ItemStackHandler(32);
-		int slot = 0;
 		inventory.deserializeNBT(compound.func_74775_l("inventory"));
-		slot = compound.func_74762_e("slot");
+		int slot = compound.func_74762_e("slot");
 		// Entries beyond "slot" are never shown, and empty ones are skipped, so there can be fewer
 		// lines than "slot". Three apples show as "Apple @ 3".
 		for (int i = 0; i < slot; i++)
