@@ -61,7 +61,7 @@ public class CashierModBlock
 			registerBlock(block, new ItemVariationBlock(block));
 		}else
 		{
-			registerBlock(block, (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+			registerBlock(block, new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		}
 	}
 
