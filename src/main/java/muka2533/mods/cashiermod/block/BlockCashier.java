@@ -161,8 +161,7 @@ public class BlockCashier extends BlockContainer implements IRegisterItemModel {
 
                 ItemStack itemStack = new ItemStack(CashierModItem.RECEIPT);
                 itemStack.func_77982_d(nbt);
-                if (!world.field_72995_K)
-                    world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemStack));
+                world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemStack));
                 // Must follow serialization: reset swaps in a new handler, and the receipt keeps
                 // the earlier snapshot.
                 tile.reset();
