@@ -108,7 +108,7 @@ public class BlockCashier extends BlockContainer implements IRegisterItemModel {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // Must invert the mapping on line 197 so that a facing survives a save and reload through
+        // Must invert func_176201_c below so that a facing survives a save and reload through
         // metadata.
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }

@@ -29,7 +29,7 @@ public class BlockClosedPanel extends BlockModelBase {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // Must invert the metadata written on line 289.
+        // Must invert the metadata written by func_176201_c below.
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }
 
