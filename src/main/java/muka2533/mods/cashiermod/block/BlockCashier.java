@@ -34,8 +34,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class BlockCashier extends BlockContainer implements IRegisterItemModel {
     /**
@@ -136,7 +134,6 @@ public class BlockCashier extends BlockContainer implements IRegisterItemModel {
         // All work depends on this flag, but activation reports true in either case.
         if (!world.field_72995_K) {
             TileEntityCashier tile = getTileEntity(world, pos);
-            IItemHandler itemHandler = tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side);
 
             ItemStack heldItem = player.func_184586_b(hand);
             if (!player.func_70093_af()) {
